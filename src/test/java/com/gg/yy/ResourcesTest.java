@@ -87,11 +87,10 @@ public class ResourcesTest {
         };
         Resources res = activity.getResources();
         for (int[] layout : layouts) {
-            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-            screen.setContentView(layout[0]);
+            activity.setContentView(layout[0]);
             for (int id = layout[1]; id <= layout[2]; id++) {
                 assertNotNull(res.getResourceEntryName(layout[0]) + " / " + res.getResourceEntryName(id),
-                        screen.findViewById(id));
+                        activity.findViewById(id));
             }
         }
     }
